@@ -14,11 +14,8 @@ public class mATVView extends ImageView {
 
     public static Context mContext;
 
-    /**
-     * Shared by every instance and overwritten by each constructor, so loadImage always draws into
-     * the most recently constructed view, not necessarily the one it is called on.
-     */
-    private static ImageView mImageView;
+    /** Set to this view by each constructor; loadImage draws into it. */
+    private ImageView mImageView;
 
     public mATVView(Context context) {
         super(context);

@@ -37,14 +37,19 @@ public class MainActivityTest {
         ImageIO.write(new BufferedImage(width, 2, BufferedImage.TYPE_INT_RGB), "jpg", file);
     }
 
-    /** Bundled drawable, then the cached image, then the old_ image over it. */
+    /**
+     * Bundled drawable, then the cached image, then the old_ image over it, loaded by the first
+     * view after a second one was built.
+     */
     private static void showsCachedElseBundled(int index, String name, int bundled) throws Exception {
-        assertEquals(bundled, shadowOf(launch(index).getDrawable()).getCreatedFromResId());
+        ImageView first = launch(index);
+        assertEquals(bundled, shadowOf(first.getDrawable()).getCreatedFromResId());
         File cache = RuntimeEnvironment.getApplication().getCacheDir();
         jpeg(new File(cache, name), 7);
         assertEquals(7, bitmap(launch(index)).getWidth());
         jpeg(new File(cache, "old_" + name), 3);
-        assertEquals(3, bitmap(launch(index)).getWidth());
+        first.getClass().getMethod("loadImage").invoke(first);
+        assertEquals(3, bitmap(first).getWidth());
     }
 
     @Test
